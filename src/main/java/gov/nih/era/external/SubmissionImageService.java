@@ -28,13 +28,13 @@ public class SubmissionImageService extends Service {
         // Held in a local so the final field is assigned exactly once, after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionImageService.wsdl");
+            url = new URL(SubmissionImageService.class.getResource("/wsdl/"), "SubmissionImageService.wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged, so class initialization still succeeds and WSDL_LOCATION
             // is left null.
             Logger.getLogger(SubmissionImageService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionImageService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/SubmissionImageService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -28,13 +28,13 @@ public class SubmissionValidationService extends Service {
         // The local lets the final field be assigned once, after the try and catch.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionValidationService.wsdl");
+            url = new URL(SubmissionValidationService.class.getResource("/wsdl/"), "SubmissionValidationService.wsdl");
         } catch (MalformedURLException e) {
             // Logging instead of throwing keeps class initialization alive; WSDL_LOCATION is then
             // null.
             Logger.getLogger(SubmissionValidationService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionValidationService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/SubmissionValidationService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -28,11 +28,11 @@ public class ApplicantWebServicesV20 extends Service {
         // A local holds the result so the final field is assigned exactly once, after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
+            url = new URL(ApplicantWebServicesV20.class.getResource("/wsdl/"), "ApplicantWebServices-V2_0.wsdl");
         } catch (MalformedURLException e) {
             // Logging rather than throwing keeps class initialization from failing; WSDL_LOCATION
             // then stays null.
-            Logger.getLogger(ApplicantWebServicesV20.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/ApplicantWebServices-V2_0.wsdl");
+            Logger.getLogger(ApplicantWebServicesV20.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "/wsdl/ApplicantWebServices-V2_0.wsdl");
         }
         WSDL_LOCATION = url;
     }

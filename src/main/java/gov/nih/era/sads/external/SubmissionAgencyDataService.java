@@ -31,13 +31,13 @@ public class SubmissionAgencyDataService extends Service {
         // A local keeps the final field to one assignment, made after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionAgencyDataService.wsdl");
+            url = new URL(SubmissionAgencyDataService.class.getResource("/wsdl/"), "SubmissionAgencyDataService.wsdl");
         } catch (MalformedURLException e) {
             // The failure is logged, not thrown, so the class still loads with a null
             // WSDL_LOCATION.
             Logger.getLogger(SubmissionAgencyDataService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/SubmissionAgencyDataService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/SubmissionAgencyDataService.wsdl");
         }
         WSDL_LOCATION = url;
     }

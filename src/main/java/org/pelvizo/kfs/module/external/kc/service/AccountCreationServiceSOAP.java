@@ -32,12 +32,12 @@ public class AccountCreationServiceSOAP extends Service {
         // Held in a local so the final field is assigned once, after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
+            url = new URL(AccountCreationServiceSOAP.class.getResource("/wsdl/"), "AccountCreationService.wsdl");
         } catch (MalformedURLException e) {
             // Only logged, so class initialization succeeds and WSDL_LOCATION stays null.
             Logger.getLogger(AccountCreationServiceSOAP.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/AccountCreationService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/AccountCreationService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -32,12 +32,12 @@ public class BudgetAdjustmentServiceSOAP extends Service {
         // A local keeps the final field to a single assignment after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
+            url = new URL(BudgetAdjustmentServiceSOAP.class.getResource("/wsdl/"), "BudgetAdjustmentService.wsdl");
         } catch (MalformedURLException e) {
             // Logged rather than thrown so the class still loads; WSDL_LOCATION is then null.
             Logger.getLogger(BudgetAdjustmentServiceSOAP.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/BudgetAdjustmentService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/BudgetAdjustmentService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -32,12 +32,12 @@ public class CustomerCreationServiceSOAP extends Service {
         // Held in a local so the final field gets exactly one assignment, after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/CustomerCreationService.wsdl");
+            url = new URL(CustomerCreationServiceSOAP.class.getResource("/wsdl/"), "CustomerCreationService.wsdl");
         } catch (MalformedURLException e) {
             // Logging instead of throwing lets the class load, with WSDL_LOCATION left null.
             Logger.getLogger(CustomerCreationServiceSOAP.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/CustomerCreationService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/CustomerCreationService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -32,12 +32,12 @@ public class DunningCampaignServiceSOAP extends Service {
         // A local holds the result so the final field is assigned once, after the try.
         URL url = null;
         try {
-            url = new URL("file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
+            url = new URL(DunningCampaignServiceSOAP.class.getResource("/wsdl/"), "DunningCampaignService.wsdl");
         } catch (MalformedURLException e) {
             // Only logged, so class initialization succeeds and WSDL_LOCATION stays null.
             Logger.getLogger(DunningCampaignServiceSOAP.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src883/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/DunningCampaignService.wsdl");
         }
         WSDL_LOCATION = url;
     }
