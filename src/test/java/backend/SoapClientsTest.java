@@ -123,6 +123,7 @@ public class SoapClientsTest {
         assertEquals("getDunningCampaign:h", port.getDunningCampaign("h"));
     }
 
+    /** The features-only constructor, whose runtime takes service-wide features alone, and the plain getter. */
     @Test
     public void clientWithFeaturesGivesPlainPort() {
         DatabindingModeFeature jaxb = new DatabindingModeFeature(DatabindingModeFeature.GLASSFISH_JAXB);
