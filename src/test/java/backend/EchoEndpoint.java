@@ -30,8 +30,8 @@ public class EchoEndpoint implements Provider<Source> {
         } catch (TransformerException e) {
             throw new WebServiceException(e);
         }
-        Element wrapper = ((Document) result.getNode()).getDocumentElement();
-        Document document = wrapper.getOwnerDocument();
+        Document document = (Document) result.getNode();
+        Element wrapper = document.getDocumentElement();
         Element response = document.createElementNS(wrapper.getNamespaceURI(), wrapper.getLocalName() + "Response");
         Element value = document.createElementNS(null, "return");
         value.setTextContent(wrapper.getLocalName() + ":" + wrapper.getTextContent());
